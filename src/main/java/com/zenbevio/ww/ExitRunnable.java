@@ -1,9 +1,6 @@
 package com.zenbevio.ww;
 
 final class ExitRunnable implements Runnable {
-    ExitRunnable() {
-    }
-
     /**
      * Ends the whole process with status zero, whichever thread runs this.
      */
